@@ -1,19 +1,16 @@
-// Stand-in for the loader's ModConfigSpec: holds the options defined before build(), by name;
+// Stand-in for the loader's ModConfigSpec: holds the options defined on its builder, by name;
 // the loader's config file and screen change them through set.
 package net.neoforged.neoforge.common;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ModConfigSpec {
-    public final Map<String, BooleanValue> values;
-
-    private ModConfigSpec(Map<String, BooleanValue> values) {
-        this.values = values;
-    }
+    public final Map<String, BooleanValue> values = new HashMap<>();
 
     public static final class Builder {
-        private final Map<String, BooleanValue> values = new HashMap<>();
+        private final ModConfigSpec spec = new ModConfigSpec();
 
         public Builder comment(String comment) {
             return this;
@@ -21,28 +18,18 @@ public final class ModConfigSpec {
 
         public BooleanValue define(String path, boolean defaultValue) {
             BooleanValue value = new BooleanValue(defaultValue);
-            values.put(path, value);
+            spec.values.put(path, value);
             return value;
         }
 
         public ModConfigSpec build() {
-            return new ModConfigSpec(new HashMap<>(values));
+            return spec;
         }
     }
 
-    public static final class BooleanValue {
-        private volatile boolean value;
-
+    public static final class BooleanValue extends AtomicBoolean {
         private BooleanValue(boolean value) {
-            this.value = value;
-        }
-
-        public boolean get() {
-            return value;
-        }
-
-        public void set(boolean value) {
-            this.value = value;
+            super(value);
         }
     }
 }
