@@ -30,12 +30,12 @@ public final class Example {
             protected boolean handleClickedSlot(int hovered, int mouseButton) {
                 return clear(slots, hovered, mouseButton == 2 && !slots[hovered].equals("-"));
             }
-        }, (double) slot, 0.0, button, returnable);
+        }, slot, 0.0, button, returnable);
         return returnable.isCancelled();
     }
 
     public static boolean categoriesClick(String[] slots, int slot, int button) throws Exception {
-        return clear(slots, slot, button == (int) handle(new AbilityCategoriesScreenMixin() {}, 2, (double) slot, 0.0, button));
+        return clear(slots, slot, button == (int) handle(new AbilityCategoriesScreenMixin() {}, 2, slot, 0.0, button));
     }
 
     private static boolean clear(String[] slots, int slot, boolean clears) {
